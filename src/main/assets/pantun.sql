@@ -1,5 +1,6 @@
 -- The entries of the app, one row each. dicType is the dictionary the entry belongs to. Slot N
 -- of an entry is judul_31_N, content_31_N and sumber_31_N; what an entry leaves out is NULL.
+-- DBHelper runs each statement when a line ends with a semicolon, so only statements end so.
 CREATE TABLE istilah (
     judul TEXT NOT NULL,
     dicType INTEGER NOT NULL,
