@@ -25,12 +25,12 @@ public class BaseActivity extends FragmentActivity {
             value = DEFAULT_VALUE;
         }
         mDbHelper = new DBHelper(this);
-        // DetailFragment gets its DBHelper only from getNewInstance, so a fragment that the
-        // fragment manager restored after a recreation has none: it is replaced at once, before
-        // its view is created, by a new one for the same entry.
-        getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, DetailFragment.getNewInstance(value, mDbHelper, dicType))
-                .commitNow();
+        // After a recreation the fragment manager has already restored the DetailFragment.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, DetailFragment.getNewInstance(value, mDbHelper, dicType))
+                    .commitNow();
+        }
     }
 
     @Override

@@ -23,6 +23,8 @@ import com.google.android.gms.ads.AdView;
  * or lines are hidden when the entry leaves those fields null.
  */
 public class DetailFragment extends Fragment {
+    private static final String ARG_VALUE = "value";
+    private static final String ARG_DIC_TYPE = "dicType";
     private BaseActivity mClass;
     /**
      * value is the key for both lookups in onViewCreated: the entry itself and its bookmark state.
@@ -31,10 +33,12 @@ public class DetailFragment extends Fragment {
     private FrameLayout mAdaptiveBanner;
     public AdView mAdView;
     /**
-     * mDbHelper is set only by getNewInstance. It is read in onViewCreated and in the bookmark
-     * click handler, so it must be non-null by the time the view is created.
+     * mDbHelper is set by getNewInstance, or opened in onAttach for a fragment that the fragment
+     * manager restored without one. It is read in onViewCreated and in the bookmark click handler.
      */
     private DBHelper mDbHelper;
+    /** Set when onAttach opened mDbHelper, which onDetach then closes. */
+    private boolean mOwnsDbHelper;
     /**
      * mDicType is passed only to getIstilah, together with value. The bookmark lookup and the add
      * and remove calls do not use it.
@@ -384,16 +388,19 @@ public class DetailFragment extends Fragment {
     private ImageButton btnBookmark;
 
     /**
-     * This is the only place that sets value, mDbHelper and mDicType. They are assigned directly
-     * on the new instance, not through an arguments Bundle. onViewCreated dereferences mDbHelper,
-     * so the fragment needs to come from this factory with a non-null dbHelper before its view is
-     * created.
+     * value and mDicType are assigned on the new instance and also kept in its arguments, which
+     * the fragment manager saves. A fragment that it restores after a rotation or a process
+     * restore reads them back in onAttach and opens its own DBHelper there.
      */
     public static DetailFragment getNewInstance(String value, DBHelper dbHelper, int dicType) {
         DetailFragment detailFragment = new DetailFragment();
         detailFragment.value = value;
         detailFragment.mDbHelper = dbHelper;
         detailFragment.mDicType = dicType;
+        Bundle args = new Bundle();
+        args.putString(ARG_VALUE, value);
+        args.putInt(ARG_DIC_TYPE, dicType);
+        detailFragment.setArguments(args);
 
         return detailFragment;
     }
@@ -2054,11 +2061,20 @@ public class DetailFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        if (mDbHelper == null) {
+            value = requireArguments().getString(ARG_VALUE);
+            mDicType = requireArguments().getInt(ARG_DIC_TYPE);
+            mDbHelper = new DBHelper(context);
+            mOwnsDbHelper = true;
+        }
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
+        if (mOwnsDbHelper) {
+            mDbHelper.close();
+        }
     }
 
 }
