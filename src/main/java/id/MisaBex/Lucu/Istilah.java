@@ -518,7 +518,6 @@ public class Istilah {
         this.judul_31_80 = judul_31_80;
         this.content_31_80 = content_31_80;
         this.sumber_31_80 = sumber_31_80;
-        this.judul_31_81 = judul_31_81;
     }
 
 }
