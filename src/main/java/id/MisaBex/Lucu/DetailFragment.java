@@ -2011,19 +2011,17 @@ public class DetailFragment extends Fragment {
 
 
         // The button's tag tracks the bookmark state: 0 = not bookmarked, 1 = bookmarked.
-        Istilah istilah2 = mDbHelper.getIstilahFromBookmark(value);
+        Istilah bookmarked = mDbHelper.getIstilahFromBookmark(value);
         // The bookmark lookup takes only value, not mDicType. Any non-null result counts as
         // bookmarked. The tag is stored as a boxed Integer, and the click handler unboxes it with
         // an (int) cast. It must therefore be an Integer, 0 or 1, before the first click; any
         // other type fails in that cast.
-        int tag = istilah2 == null ? 0 : 1;
         // The tag is set before the listener is attached, so the first click always finds an
         // Integer.
-        btnBookmark.setTag(tag);
+        btnBookmark.setTag(bookmarked == null ? 0 : 1);
         // The icon uses the same null test as the tag, so the icon and the tag agree from the
         // start.
-        int res = istilah2 == null ? R.drawable.ic_bookmark_border : R.drawable.ic_bookmark_fill;
-        btnBookmark.setImageResource(res);
+        btnBookmark.setImageResource(bookmarked == null ? R.drawable.ic_bookmark_border : R.drawable.ic_bookmark_fill);
         // One listener is set per onViewCreated run. A recreated view gets a new listener, bound
         // to the istilah loaded for that view.
         btnBookmark.setOnClickListener(new View.OnClickListener() {
